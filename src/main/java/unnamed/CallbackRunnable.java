@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CallbackRunnable implements Runnable {
+	public final x20 target;
+	public final byte code;
+	public final Object payload;
+
+	public CallbackRunnable(x20 target, int code, Object payload) {
+		this.target = target;
+		// The value is narrowed to byte, so values outside -128 to 127 wrap. For example, 200
+		// becomes -56.
+		this.code = (byte) code;
+		this.payload = payload;
+	}
+
+	@Override
+	public final void run() {
+		((ku1) target.c).g(code, payload);
+	}
+}

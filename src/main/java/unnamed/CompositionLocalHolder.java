@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class CompositionLocalHolder {
+	/**
+	 * Created once when the class loads, and every consumeLocal call reads with this same key.
+	 */
+	public static final rt COMPOSITION_LOCAL = new rt(new s(j5.r, (byte)14));
+
+	/** Reads the current value of {@link #COMPOSITION_LOCAL} from the composer. */
+	public static my2 consumeLocal(nk0 composer) {
+		return (my2)composer.j(COMPOSITION_LOCAL);
+	}
+}

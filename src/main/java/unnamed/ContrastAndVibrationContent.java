@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * variant selects the branch of g. With 0 it builds the contrast and vibration rows, and with 1 it
+ * calls zo.a again with the captured fields.
+ */
+public final class ContrastAndVibrationContent implements sj0 {
+	public final byte variant;
+	public final ContrastLevel contrastLevel;
+	public final oj0 onVibrationChange;
+	public final boolean contrastEnabled;
+	public final oj0 onContrastChange;
+	public final boolean vibrationEnabled;
+
+	public ContrastAndVibrationContent(ContrastLevel contrastLevel, oj0 onVibrationChange, boolean contrastEnabled, oj0 onContrastChange, boolean vibrationEnabled, int changedFlags) {
+		this.variant = 1;
+		this.contrastLevel = contrastLevel;
+		this.onVibrationChange = onVibrationChange;
+		this.contrastEnabled = contrastEnabled;
+		this.onContrastChange = onContrastChange;
+		this.vibrationEnabled = vibrationEnabled;
+	}
+
+	public ContrastAndVibrationContent(boolean contrastEnabled, oj0 onVibrationChange, boolean vibrationEnabled, ContrastLevel contrastLevel, oj0 onContrastChange) {
+		this.variant = 0;
+		this.contrastEnabled = contrastEnabled;
+		this.onVibrationChange = onVibrationChange;
+		this.vibrationEnabled = vibrationEnabled;
+		this.contrastLevel = contrastLevel;
+		this.onContrastChange = onContrastChange;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		switch (variant) {
+			case 0: {
+				nk0 composer = (nk0) obj;
+				int i = ((Integer) obj2).intValue();
+
+				// The rows are built only when this check passes; otherwise T is called instead.
+				// With i = 2, (i & 3) != 2 is false.
+				if (composer.Q(i & 1, (i & 3) != 2)) {
+					pm1[] normal = new pm1[3];
+					wp0 normal2 = k51.a(sn.a, composer);
+					// The options are in the order NORMAL, MEDIUM, HIGH, and each pairs a level
+					// with its own wp0.
+					normal[0] = new pm1(ContrastLevel.NORMAL, normal2);
+					wp0 medium = k51.a(tn.a, composer);
+					normal[1] = new pm1(ContrastLevel.MEDIUM, medium);
+					wp0 strong = k51.a(un.a, composer);
+					normal[2] = new pm1(ContrastLevel.HIGH, strong);
+					List list = zo.H(normal);
+
+					wp0 medium2 = k51.a(dw.a, composer);
+					String str = "Taux de contraste";
+					String str2 = "Adaptez \u00e0 votre vision";
+					String str3 = "Le contraste du th\u00e8me dynamique est g\u00e9r\u00e9 par les param\u00e8tres du syst\u00e8me";
+					boolean z = contrastEnabled;
+					int i2 = 1576368;
+					int i3 = 160;
+					List list2 = list;
+					ContrastLevel level = contrastLevel;
+
+					kr adaptiveImageContent = h71.G(1944479488, new ContrastOptions(z, list2, level, onContrastChange), composer);
+					// contrastEnabled is passed both as given and negated, next to the text about
+					// system-managed dynamic theme contrast.
+					SettingsItems.settingsItem(medium2, str, str2, str3, z, null, adaptiveImageContent, null, !contrastEnabled, composer, i2, i3);
+
+					wp0 medium3 = k51.a(qx2.a, composer);
+					str = "Vibrations";
+					str2 = "Vibrer lors de certaines actions";
+					adaptiveImageContent = h71.G(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
+
+					// The non-short-circuit | makes both f and g run on every pass. With ||, a
+					// true result from f would skip g.
+					boolean changed = composer.f(onVibrationChange) | composer.g(vibrationEnabled);
+					Object value = composer.L();
+
+					// A new SwitchToggle is built only when an input changed or the slot still
+					// holds ts.a. Otherwise the stored one is reused.
+					if (changed || value == ts.a) {
+						value = new SwitchToggle((byte)0, onVibrationChange, vibrationEnabled);
+						composer.j0(value);
+					}
+					SettingsItems.settingsItem(medium3, str, str2, null, false, adaptiveImageContent, null, (dj0) value, false, composer, 197040, 344);
+				} else {
+					composer.T();
+				}
+				return wu2.a;
+			}
+			default: {
+				nk0 composer = (nk0) obj;
+				// Re-runs the section with the captured arguments
+				int flags = tu.U(1);
+				zo.a(contrastLevel, onVibrationChange, contrastEnabled, onContrastChange, vibrationEnabled, composer, flags);
+				return wu2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class w30 extends o52 {
+	/**
+	 * The value is 0 until decided. w sets it to 2 when its compare-and-swap wins, and a value of
+	 * 1 makes w resume through eu0.B instead.
+	 */
+	private volatile int _decision$volatile = 0;
+	public static final long l;
+
+	static {
+		try {
+			// The offset is looked up by field name, so renaming the field makes class
+			// initialization fail.
+			l = ie.a.objectFieldOffset(w30.class.getDeclaredField("_decision$volatile"));
+		} catch (Throwable th) {
+			throw rethrow(th);
+		}
+	}
+
+	@Override
+	public final void u(Object obj) {
+		w(obj);
+	}
+
+	// Rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	@Override
+	public final void w(Object obj) {
+		int result;
+		do {
+			result = ie.a.getIntVolatile(this, l);
+			if (result != 0) {
+				if (result == 1) {
+					eu0.B(tu.F(k), eu0.A(obj));
+					return;
+				}
+				c.t("Already resumed");
+				return;
+			}
+		} while (!ie.a.compareAndSwapInt(this, l, 0, 2));
+	}
+
+	public w30(bw context, fx delegate) {
+		super(context, delegate);
+	}
+}
