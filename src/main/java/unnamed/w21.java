@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Yields the lines of h split at "\n", "\r" or "\r\n", without the delimiters. Empty input yields
  * one empty string, and input ending in a delimiter yields a trailing empty line.
  */
-public final class w21 implements Iterator, qw0 {
+public final class w21 implements Iterator, KMappedMarker {
 	public byte i;
 	public int j;
 	public int k;

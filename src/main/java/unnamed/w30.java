@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class w30 extends o52 {
 	/**
 	 * The value is 0 until decided. w sets it to 2 when its compare-and-swap wins, and a value of
@@ -44,7 +48,26 @@ public final class w30 extends o52 {
 		} while (!ie.a.compareAndSwapInt(this, l, 0, 2));
 	}
 
-	public w30(bw context, fx delegate) {
+	/**
+	 * The suspending half: sets the value to 1 when its compare-and-swap wins, and the caller
+	 * suspends. After a resume (2) it gives the completed value, or throws its cause.
+	 */
+	public final Object getResult() {
+		int result;
+		do {
+			result = ie.a.getIntVolatile(this, l);
+			if (result != 0) {
+				Object state = this.state;
+				if (state instanceof Failed) {
+					throw rethrow(((Failed) state).cause);
+				}
+				return state;
+			}
+		} while (!ie.a.compareAndSwapInt(this, l, 0, 1));
+		return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+	}
+
+	public w30(CoroutineContext context, Continuation delegate) {
 		super(context, delegate);
 	}
 }
