@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Room runtime's schema check result: valid, or the message telling what differs. */
+public final class us {
+	public final String message;
+	public final boolean valid;
+
+	public us(String message, boolean valid) {
+		this.message = message;
+		this.valid = valid;
+	}
+}
