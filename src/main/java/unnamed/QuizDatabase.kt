@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ class QuizDatabase(context: Context, name: String = "quiz.db") {
     internal suspend fun <T> io(work: (SQLiteDatabase) -> T): T =
         withContext(Dispatchers.IO) { work(opener.writableDatabase) }
 
-    internal suspend fun upsert(table: String, rows: List<android.content.ContentValues>) = io { db ->
+    internal suspend fun upsert(table: String, rows: List<ContentValues>) = io { db ->
         db.beginTransaction()
         try {
             rows.forEach { db.insertWithOnConflict(table, null, it, SQLiteDatabase.CONFLICT_REPLACE) }
