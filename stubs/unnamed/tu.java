@@ -9,4 +9,9 @@ public final class tu {
 	public static Continuation F(Continuation continuation) {
 		return IntrinsicsKt.intercepted(continuation);
 	}
+
+	/** The changed flags handed to a restarted scope: the stand-in keeps the bits as given. */
+	public static int U(int flags) {
+		return flags;
+	}
 }

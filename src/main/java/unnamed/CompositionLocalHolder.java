@@ -7,7 +7,7 @@ public abstract class CompositionLocalHolder {
 	public static final rt COMPOSITION_LOCAL = new rt(new s(j5.r, (byte)14));
 
 	/** Reads the current value of {@link #COMPOSITION_LOCAL} from the composer. */
-	public static my2 consumeLocal(nk0 composer) {
-		return (my2)composer.j(COMPOSITION_LOCAL);
+	public static my2 consumeLocal(UiComposer composer) {
+		return (my2)composer.readLocal(COMPOSITION_LOCAL);
 	}
 }

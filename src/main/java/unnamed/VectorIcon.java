@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one of a fixed set of line icons chosen by kind. The only field is final, so each instance
  * is immutable and the shared ICON_ constants can be reused by any caller. Nothing is cached
  * between calls: every invocation rebuilds all of its paths.
  */
-public final class VectorIcon implements ComposableContent {
+public final class VectorIcon implements TriFunction {
 
     // Selects which icon this instance draws in invoke.
     public final byte kind;
@@ -246,7 +247,7 @@ public final class VectorIcon implements ComposableContent {
                 return unit;
             case 7:
                 ComposeNode composeNode = (ComposeNode) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 // Only in this branch are the three arguments a ComposeNode, a Composer and an int
                 // of flag bits. All other kinds expect a canvas, a number and an AnimationTime, so
                 // passing drawing arguments to ICON_7, or these to any other kind, fails with
@@ -264,7 +265,7 @@ public final class VectorIcon implements ComposableContent {
                 // 4, true; 2 gives 2, true. Bit 0 alone is passed as the first argument. When this
                 // returns false the body is skipped through skipToGroupEnd and render is not
                 // called.
-                if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 1 to 3 (mask 14) are forwarded, so bits 0 and 4 never reach
                     // render. Example: 18 & 14 = 2. The nulls and zero longs are the same on every
                     // call.

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's one-argument function type. */
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {}

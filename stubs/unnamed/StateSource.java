@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's readable state. */
+public interface StateSource {
+	Object getValue();
+}
