@@ -80,12 +80,13 @@ public final class UiComposer {
 
 	/** Marks every restart scope with this key as invalid, as if a value it read had changed. */
 	public void invalidate(int key) {
-		invalidate(root, key);
+		mark(root, key);
+		if (!composing && onInvalid != null) onInvalid.run();
 	}
 
-	private void invalidate(Group g, int key) {
-		if (g.restartable && g.key == key) invalidate(g);
-		for (Group c : g.children) invalidate(c, key);
+	private void mark(Group g, int key) {
+		if (g.restartable && g.key == key) invalid.add(g);
+		for (Group c : g.children) mark(c, key);
 	}
 
 	void invalidate(Group scope) {
