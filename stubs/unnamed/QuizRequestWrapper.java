@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the UI toolkit's merged icon path steps: each variant adds one placeholder dot. */
-public final class QuizRequestWrapper implements Function1 {
+public final class QuizRequestWrapper implements SingleArgFunction {
 	public final byte variant;
 
 	public QuizRequestWrapper(byte variant) {

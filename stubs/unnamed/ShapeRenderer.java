@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the UI toolkit's path helper that runs one path step and draws its shape filled. */
 public final class ShapeRenderer {
-	public static void render(VectorCanvas canvas, float strokeWidth, long color, Function1 step) {
+	public static void render(VectorCanvas canvas, float strokeWidth, long color, SingleArgFunction step) {
 		PathBuilder path = new PathBuilder();
 		step.invoke(path);
 		VectorCanvas.draw(canvas, path.segments, new PaintStyle(color), null, strokeWidth, 0, 0, 4f);

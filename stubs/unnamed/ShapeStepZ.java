@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the UI toolkit's merged icon path steps: each variant adds one placeholder dot. */
-public final class ShapeStepZ implements Function1 {
+public final class ShapeStepZ implements SingleArgFunction {
 	public final byte variant;
 
 	public ShapeStepZ(byte variant) {

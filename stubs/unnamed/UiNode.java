@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * (text, button, field, chip, switch, icon, menu, item, layout), its text, whether it is enabled
  * and checked (null when it cannot be), the action of a tap, and its children.
  */
-public final class UiNode {
+public final class UiNode implements ComposeNode {
 	public final String kind;
 	public String text;
 	public boolean enabled = true;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.List;
 import org.junit.Test;
@@ -71,5 +73,27 @@ public class VectorIconTest {
 			assertEquals(" 19.00,5.00 17.74,6.26", stroke(picture.get(3)));
 			assertEquals(" 20.00,12.00 22.00,12.00", stroke(picture.get(4)));
 		}
+	}
+
+	@Test
+	public void icon7RendersThroughIconRenderUtilUnlessUnchanged() {
+		int[] flags = {0};
+		UiNode receiver = new UiNode("button");
+		kr icon = new kr(7, VectorIcon.ICON_7);
+		UiComposer composer = new UiComposer();
+		composer.setContent((c, f) -> icon.invoke(receiver, c, flags[0]), null);
+		UiNode shown = composer.nodes().get(0);
+		assertEquals("icon", shown.kind);
+
+		flags[0] = 4;
+		composer.invalidate(1);
+		composer.recompose();
+		UiNode again = composer.nodes().get(0);
+		assertNotSame(shown, again);
+
+		flags[0] = 18;
+		composer.invalidate(1);
+		composer.recompose();
+		assertSame(again, composer.nodes().get(0));
 	}
 }
