@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 
 public class VectorIconTest {
@@ -20,7 +21,7 @@ public class VectorIconTest {
 	private static String points(VectorCanvas.Path path) {
 		StringBuilder out = new StringBuilder();
 		for (float[] p : path.points) {
-			out.append(String.format(" %.2f,%.2f", p[0], p[1]));
+			out.append(String.format(Locale.ROOT, " %.2f,%.2f", p[0], p[1]));
 		}
 		return out.toString();
 	}
