@@ -30,6 +30,19 @@ public final class UiComposer {
 	private final Set<Group> invalid = new LinkedHashSet<>();
 	private PairFunction rootBody;
 
+	/** A remembered value that is told when the composition drops it (as the group holding it is left). */
+	public interface Remembered {
+		void forgotten();
+	}
+
+	private static void forget(Object held) {
+		if (held instanceof Remembered) ((Remembered) held).forgotten();
+		if (held instanceof Group) {
+			((Group) held).slots.forEach(UiComposer::forget);
+			((Group) held).children.forEach(UiComposer::forget);
+		}
+	}
+
 	static final class Group {
 		final int key;
 		final Group parent;
@@ -124,6 +137,7 @@ public final class UiComposer {
 		} else {
 			if (g != null) {
 				g.detached = true;
+				forget(g);
 				p.children.set(p.childPos, g = new Group(key, p, this));
 			} else {
 				p.children.add(g = new Group(key, p, this));
@@ -157,8 +171,12 @@ public final class UiComposer {
 	/** Ends the current group (true for a node group); what it did not reach this pass is dropped. */
 	public void endGroup(boolean node) {
 		Group g = current;
-		while (g.slots.size() > g.slotPos) g.slots.remove(g.slots.size() - 1);
-		while (g.children.size() > g.childPos) g.children.remove(g.children.size() - 1).detached = true;
+		while (g.slots.size() > g.slotPos) forget(g.slots.remove(g.slots.size() - 1));
+		while (g.children.size() > g.childPos) {
+			Group dropped = g.children.remove(g.children.size() - 1);
+			dropped.detached = true;
+			forget(dropped);
+		}
 		current = g.parent;
 		inserting = current.fresh;
 		compoundKeyHash = current.hash;

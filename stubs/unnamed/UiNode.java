@@ -13,6 +13,8 @@ public final class UiNode implements ComposeNode {
 	public boolean enabled = true;
 	public Boolean checked;
 	public NoArgFunction onTap;
+	/** What draw modifiers drew on it, else null. */
+	public VectorCanvas drawing;
 	public UiNode parent;
 	public final ArrayList<UiNode> children = new ArrayList<>();
 

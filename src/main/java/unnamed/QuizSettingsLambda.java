@@ -36,7 +36,7 @@ public final class QuizSettingsLambda implements TriFunction {
         byte variant = this.variant;
         PrefetchRunner taggedScheduler = null;
         UiModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = SlotDefaults.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -218,7 +218,7 @@ public final class QuizSettingsLambda implements TriFunction {
                         NodeUpdater.set(setModifier, composer, cardMaterialized);
                         EntryList difficulties = QuizRequest.difficulties;
                         // Converting to a set drops duplicate selections.
-                        Set selectedDifficulties = ListsKt.toSet(((QuizSettingsState) uiState.getValue()).selectedDifficulties);
+                        Set selectedDifficulties = kotlin.collections.CollectionsKt.toSet(((QuizSettingsState) uiState.getValue()).selectedDifficulties);
                         // Each bound view-model callback is rebuilt only when the view-model
                         // instance changes.
                         boolean difficultyToggleChanged = composer.changedInstance(viewModel);
@@ -245,7 +245,7 @@ public final class QuizSettingsLambda implements TriFunction {
                         }
                         SettingsComponents.chipSection("Difficultés", difficulties, selectedDifficulties, toggleDifficulty, resetDifficulties, (SingleArgFunction) difficultyLabel, null, composer, 196614, 64);
                         List categories = ((QuizSettingsState) uiState.getValue()).categories;
-                        Set selectedCategories = ListsKt.toSet(((QuizSettingsState) uiState.getValue()).selectedCategories);
+                        Set selectedCategories = kotlin.collections.CollectionsKt.toSet(((QuizSettingsState) uiState.getValue()).selectedCategories);
                         boolean categoryToggleChanged = composer.changedInstance(viewModel);
                         Object onCategoryToggled = composer.rememberedValue();
                         if (categoryToggleChanged || onCategoryToggled == empty) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A merged lambda; variant 27 is the read-only category field's onValueChange, which does nothing. */
+public final class CategoriesRequestBlock implements SingleArgFunction {
+	public final byte variant;
+
+	public CategoriesRequestBlock(byte variant) {
+		this.variant = variant;
+	}
+
+	@Override
+	public Object invoke(Object value) {
+		return Unit.INSTANCE;
+	}
+}
