@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's merged icon path steps: each variant adds one placeholder dot. */
+/** Stand-in for the UI toolkit's merged icon path steps: each variant adds one placeholder dot; 27 and 28 are labels (a Difficulty's, a Category's name). */
 public final class ShapeStepW implements SingleArgFunction {
 	public final byte variant;
 
@@ -29,6 +29,10 @@ public final class ShapeStepW implements SingleArgFunction {
 				return ShapeRenderer.dot(path, 12f, 16f, 2f);
 			case 24:
 				return ShapeRenderer.dot(path, 12f, 4f, 2f);
+			case 27:
+				return ((Difficulty) path).label;
+			case 28:
+				return ((Category) path).name;
 			default:  // variant 25
 				return ShapeRenderer.dot(path, 12f, 20f, 2f);
 		}
