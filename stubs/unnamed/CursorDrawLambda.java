@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Arrays;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class CursorDrawLambda implements SingleArgFunction {
 	public Object invoke(Object canvas) {
 		if (blink.alpha != 0f) {
 			float x = layout.cursorX(TextSpan.start(value.selection));
-			VectorCanvas.draw((VectorCanvas) canvas, List.of(new MoveToSegment(x, 0f), new LineToSegment(x, layout.lineHeight)), null, new PaintStyle(brush.value), 2f, 0, 0, 4f);
+			VectorCanvas.draw((VectorCanvas) canvas, Arrays.asList(new MoveToSegment(x, 0f), new LineToSegment(x, layout.lineHeight)), null, new PaintStyle(brush.value), 2f, 0, 0, 4f);
 		}
 		return Unit.INSTANCE;
 	}

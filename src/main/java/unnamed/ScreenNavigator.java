@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The app's screens as a back stack, held as state: the top one shows, and the composition follows a change. */
@@ -8,7 +9,7 @@ public final class ScreenNavigator {
 	private final ObservableValue stack;
 
 	public ScreenNavigator(Object start) {
-		stack = new ObservableValue(List.of(start));
+		stack = new ObservableValue(Collections.singletonList(start));
 	}
 
 	public Object current() {
