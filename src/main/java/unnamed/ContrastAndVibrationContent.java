@@ -6,15 +6,15 @@ import java.util.List;
  * variant selects the branch of g. With 0 it builds the contrast and vibration rows, and with 1 it
  * calls zo.a again with the captured fields.
  */
-public final class ContrastAndVibrationContent implements sj0 {
+public final class ContrastAndVibrationContent implements PairFunction {
 	public final byte variant;
 	public final ContrastLevel contrastLevel;
-	public final oj0 onVibrationChange;
+	public final SingleArgFunction onVibrationChange;
 	public final boolean contrastEnabled;
-	public final oj0 onContrastChange;
+	public final SingleArgFunction onContrastChange;
 	public final boolean vibrationEnabled;
 
-	public ContrastAndVibrationContent(ContrastLevel contrastLevel, oj0 onVibrationChange, boolean contrastEnabled, oj0 onContrastChange, boolean vibrationEnabled, int changedFlags) {
+	public ContrastAndVibrationContent(ContrastLevel contrastLevel, SingleArgFunction onVibrationChange, boolean contrastEnabled, SingleArgFunction onContrastChange, boolean vibrationEnabled, int changedFlags) {
 		this.variant = 1;
 		this.contrastLevel = contrastLevel;
 		this.onVibrationChange = onVibrationChange;
@@ -23,7 +23,7 @@ public final class ContrastAndVibrationContent implements sj0 {
 		this.vibrationEnabled = vibrationEnabled;
 	}
 
-	public ContrastAndVibrationContent(boolean contrastEnabled, oj0 onVibrationChange, boolean vibrationEnabled, ContrastLevel contrastLevel, oj0 onContrastChange) {
+	public ContrastAndVibrationContent(boolean contrastEnabled, SingleArgFunction onVibrationChange, boolean vibrationEnabled, ContrastLevel contrastLevel, SingleArgFunction onContrastChange) {
 		this.variant = 0;
 		this.contrastEnabled = contrastEnabled;
 		this.onVibrationChange = onVibrationChange;
@@ -33,25 +33,25 @@ public final class ContrastAndVibrationContent implements sj0 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				nk0 composer = (nk0) obj;
+				UiComposer composer = (UiComposer) obj;
 				int i = ((Integer) obj2).intValue();
 
 				// The rows are built only when this check passes; otherwise T is called instead.
 				// With i = 2, (i & 3) != 2 is false.
-				if (composer.Q(i & 1, (i & 3) != 2)) {
-					pm1[] normal = new pm1[3];
+				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+					kotlin.Pair[] normal = new kotlin.Pair[3];
 					wp0 normal2 = k51.a(sn.a, composer);
 					// The options are in the order NORMAL, MEDIUM, HIGH, and each pairs a level
 					// with its own wp0.
-					normal[0] = new pm1(ContrastLevel.NORMAL, normal2);
+					normal[0] = new kotlin.Pair(ContrastLevel.NORMAL, normal2);
 					wp0 medium = k51.a(tn.a, composer);
-					normal[1] = new pm1(ContrastLevel.MEDIUM, medium);
+					normal[1] = new kotlin.Pair(ContrastLevel.MEDIUM, medium);
 					wp0 strong = k51.a(un.a, composer);
-					normal[2] = new pm1(ContrastLevel.HIGH, strong);
-					List list = zo.H(normal);
+					normal[2] = new kotlin.Pair(ContrastLevel.HIGH, strong);
+					List list = kotlin.collections.CollectionsKt.listOf(normal);
 
 					wp0 medium2 = k51.a(dw.a, composer);
 					String str = "Taux de contraste";
@@ -63,7 +63,7 @@ public final class ContrastAndVibrationContent implements sj0 {
 					List list2 = list;
 					ContrastLevel level = contrastLevel;
 
-					kr adaptiveImageContent = h71.G(1944479488, new ContrastOptions(z, list2, level, onContrastChange), composer);
+					kr adaptiveImageContent = ComposeSupport.composableLambda(1944479488, new ContrastOptions(z, list2, level, onContrastChange), composer);
 					// contrastEnabled is passed both as given and negated, next to the text about
 					// system-managed dynamic theme contrast.
 					SettingsItems.settingsItem(medium2, str, str2, str3, z, null, adaptiveImageContent, null, !contrastEnabled, composer, i2, i3);
@@ -71,31 +71,31 @@ public final class ContrastAndVibrationContent implements sj0 {
 					wp0 medium3 = k51.a(qx2.a, composer);
 					str = "Vibrations";
 					str2 = "Vibrer lors de certaines actions";
-					adaptiveImageContent = h71.G(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
+					adaptiveImageContent = ComposeSupport.composableLambda(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
 
 					// The non-short-circuit | makes both f and g run on every pass. With ||, a
 					// true result from f would skip g.
-					boolean changed = composer.f(onVibrationChange) | composer.g(vibrationEnabled);
-					Object value = composer.L();
+					boolean changed = composer.changed(onVibrationChange) | composer.changedBoolean(vibrationEnabled);
+					Object value = composer.rememberedValue();
 
 					// A new SwitchToggle is built only when an input changed or the slot still
 					// holds ts.a. Otherwise the stored one is reused.
-					if (changed || value == ts.a) {
+					if (changed || value == SlotDefaults.EMPTY) {
 						value = new SwitchToggle((byte)0, onVibrationChange, vibrationEnabled);
-						composer.j0(value);
+						composer.updateRememberedValue(value);
 					}
-					SettingsItems.settingsItem(medium3, str, str2, null, false, adaptiveImageContent, null, (dj0) value, false, composer, 197040, 344);
+					SettingsItems.settingsItem(medium3, str, str2, null, false, adaptiveImageContent, null, (NoArgFunction) value, false, composer, 197040, 344);
 				} else {
-					composer.T();
+					composer.skipToGroupEnd();
 				}
-				return wu2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				nk0 composer = (nk0) obj;
+				UiComposer composer = (UiComposer) obj;
 				// Re-runs the section with the captured arguments
 				int flags = tu.U(1);
 				zo.a(contrastLevel, onVibrationChange, contrastEnabled, onContrastChange, vibrationEnabled, composer, flags);
-				return wu2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
