@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * variant selects the branch of g. With 0 it builds the contrast and vibration rows, and with 1 it
+ * variant selects the branch of invoke. With 0 it builds the contrast and vibration rows, and with 1 it
  * calls zo.a again with the captured fields.
  */
 public final class ContrastAndVibrationContent implements PairFunction {
@@ -39,7 +39,7 @@ public final class ContrastAndVibrationContent implements PairFunction {
 				UiComposer composer = (UiComposer) obj;
 				int i = ((Integer) obj2).intValue();
 
-				// The rows are built only when this check passes; otherwise T is called instead.
+				// The rows are built only when this check passes; otherwise skipToGroupEnd is called instead.
 				// With i = 2, (i & 3) != 2 is false.
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
 					kotlin.Pair[] normal = new kotlin.Pair[3];
@@ -73,13 +73,13 @@ public final class ContrastAndVibrationContent implements PairFunction {
 					str2 = "Vibrer lors de certaines actions";
 					adaptiveImageContent = ComposeSupport.composableLambda(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
 
-					// The non-short-circuit | makes both f and g run on every pass. With ||, a
-					// true result from f would skip g.
+					// The non-short-circuit | makes both changed and changedBoolean run on every pass. With ||, a
+					// true result from changed would skip changedBoolean.
 					boolean changed = composer.changed(onVibrationChange) | composer.changedBoolean(vibrationEnabled);
 					Object value = composer.rememberedValue();
 
 					// A new SwitchToggle is built only when an input changed or the slot still
-					// holds ts.a. Otherwise the stored one is reused.
+					// holds SlotDefaults.EMPTY. Otherwise the stored one is reused.
 					if (changed || value == SlotDefaults.EMPTY) {
 						value = new SwitchToggle((byte)0, onVibrationChange, vibrationEnabled);
 						composer.updateRememberedValue(value);
