@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start against the back end stand-in: home, and each screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void homeOpensEachScreenAndComesBack() throws Exception {
+		BackendStandIn backend = new BackendStandIn(0, BackendStandIn.DATA);
+		MainActivity app = AppStart.start("http://localhost:" + backend.port() + "/");
+		backend.stop();
+		UiHost host = app.host;
+		List<String> home = List.of("Catégorie Choisir une catégorie ▼", "Paramètres du quiz", "Liste des catégories");
+		assertEquals(home, host.lines());
+		host.tap("Catégorie");
+		assertEquals(List.of("Musique", "Histoire", "Géographie", "mythologie"), host.lines().subList(1, 5));
+		host.tap("Fermer");
+		host.tap("Paramètres du quiz");
+		host.tap("Facile");
+		assertEquals("[x] Facile", host.lines().get(1));
+		host.tap("Terminé");
+		assertEquals(home, host.lines());
+		host.tap("Liste des catégories");
+		host.tap("Histoire");
+		assertEquals("Histoire Catégorie ▼", host.lines().get(0));
+		app.onBackPressed();
+		assertTrue(app.isFinishing());
+		Container.INSTANCE.getDatabase().getOpener().close();
+	}
+}
