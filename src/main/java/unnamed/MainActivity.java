@@ -11,14 +11,15 @@ import kotlin.Unit;
 
 /**
  * The app's start: builds Container at the base address setting (the Intent extra "backend", else the string
- * backend_url), the view model, and shows the root, which shows the navigator's current screen. Home holds the
- * category dropdown and an item per screen that opens it; back goes back, finishing on home.
+ * backend_url), the view model and the display settings, and shows the root, which shows the navigator's current
+ * screen. Home holds the category dropdown and an item per screen that opens it; back goes back, finishing on home.
  */
 public final class MainActivity extends Activity {
-	static final String HOME = "Accueil", QUIZ = "Paramètres du quiz", CATEGORIES = "Liste des catégories";
+	static final String HOME = "Accueil", QUIZ = "Paramètres du quiz", CATEGORIES = "Liste des catégories", SETTINGS = "Contraste et vibrations";
 	final ScreenNavigator navigator = new ScreenNavigator(HOME);
 	final ObservableValue chosen = new ObservableValue(null), expanded = new ObservableValue(false);
 	QuizSettingsViewModel viewModel;
+	DisplaySettings settings;
 	UiHost host;
 
 	@Override
@@ -28,6 +29,7 @@ public final class MainActivity extends Activity {
 		Container.INSTANCE.init(this, url != null ? url : getString(R.string.backend_url));
 		viewModel = new QuizSettingsViewModel();
 		viewModel.loadCategories();
+		settings = new DisplaySettings(this);
 		host = UiHost.setContent(this, (c, f) -> root((UiComposer) c));
 	}
 
@@ -38,6 +40,8 @@ public final class MainActivity extends Activity {
 			QuizScreens.quizSettings(viewModel, navigator, composer);
 		} else if (screen == CATEGORIES) {
 			QuizScreens.categoryList(categories(), chosen::setValue, navigator, chosen, composer);
+		} else if (screen == SETTINGS) {
+			settings.section(composer);
 		} else {
 			QuizScreens.categoryDropdown((Category) chosen.getValue(), expanded, categories(), category -> {
 				chosen.setValue(category);
@@ -45,6 +49,7 @@ public final class MainActivity extends Activity {
 			}, composer);
 			open(QUIZ, composer);
 			open(CATEGORIES, composer);
+			open(SETTINGS, composer);
 		}
 		composer.endGroup(false);
 		return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app in its host against -Dbackend and prints the screen, then again after each tap of -Dtaps (texts split by |). */
+/** Starts the app in its host against -Dbackend and prints the screen, then again after each tap of -Dtaps (texts split by |; "back" presses back). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 	/** MainActivity at this base address, once its categories have loaded (or after 5 s). */
@@ -28,7 +28,8 @@ public class AppStart {
 		System.out.println(String.join("\n", app.host.lines()));
 		for (String text : System.getProperty("taps", "").split("\\|")) {
 			if (text.isEmpty()) continue;
-			app.host.tap(text);
+			if (text.equals("back")) app.onBackPressed();
+			else app.host.tap(text);
 			System.out.println("-- " + text + "\n" + String.join("\n", app.host.lines()));
 		}
 	}

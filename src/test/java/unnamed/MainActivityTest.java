@@ -17,7 +17,7 @@ public class MainActivityTest {
 		MainActivity app = AppStart.start("http://localhost:" + backend.port() + "/");
 		backend.stop();
 		UiHost host = app.host;
-		List<String> home = List.of("Catégorie Choisir une catégorie ▼", "Paramètres du quiz", "Liste des catégories");
+		List<String> home = List.of("Catégorie Choisir une catégorie ▼", "Paramètres du quiz", "Liste des catégories", "Contraste et vibrations");
 		assertEquals(home, host.lines());
 		host.tap("Catégorie");
 		assertEquals(List.of("Musique", "Histoire", "Géographie", "mythologie"), host.lines().subList(1, 5));
@@ -30,6 +30,11 @@ public class MainActivityTest {
 		host.tap("Liste des catégories");
 		host.tap("Histoire");
 		assertEquals("Histoire Catégorie ▼", host.lines().get(0));
+		host.tap("Contraste et vibrations");
+		assertEquals(List.of("Taux de contraste", "Adaptez à votre vision", "[x] NORMAL", "[ ] MEDIUM", "[ ] HIGH", "Vibrations Vibrer lors de certaines actions"),
+				host.lines());
+		app.onBackPressed();
+		assertEquals(home.subList(1, 4), host.lines().subList(1, 4));
 		app.onBackPressed();
 		assertTrue(app.isFinishing());
 		Container.INSTANCE.getDatabase().getOpener().close();
