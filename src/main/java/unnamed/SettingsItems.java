@@ -25,7 +25,7 @@ public final class SettingsItems {
 	}
 
 	static void icon(wp0 icon, UiComposer composer) {
-		composer.emit("icon");
+		composer.emit("icon").drawing = icon.canvas;
 		composer.endGroup(true);
 	}
 
