@@ -22,7 +22,7 @@ public final class UiNode implements ComposeNode {
 		this.kind = kind;
 	}
 
-	/** What the node shows: "[x] " or "[ ] " when checkable, then its text and its children's texts. */
+	/** What the node shows: "[x] " or "[ ] " when checkable, then its text and its children's texts, each checkable child's mark after it. */
 	public String label() {
 		StringBuilder out = new StringBuilder(checked == null ? "" : checked ? "[x] " : "[ ] ");
 		texts(this, out);
@@ -31,6 +31,9 @@ public final class UiNode implements ComposeNode {
 
 	private static void texts(UiNode node, StringBuilder out) {
 		if (node.text != null) out.append(node.text).append(' ');
-		for (UiNode c : node.children) texts(c, out);
+		for (UiNode c : node.children) {
+			texts(c, out);
+			if (c.checked != null) out.append(c.checked ? "[x] " : "[ ] ");
+		}
 	}
 }

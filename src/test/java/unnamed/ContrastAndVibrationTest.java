@@ -21,15 +21,10 @@ public class ContrastAndVibrationTest {
 		return Unit.INSTANCE;
 	});
 
-	private Boolean switchOn() {
-		for (UiNode n : host.find("Vibrations").parent.children) if (n.kind.equals("switch")) return n.checked;
-		return null;
-	}
-
 	@Test
 	public void contrastLevelsShowTheStoredOneAndATapStoresAnother() {
 		assertEquals(List.of("Taux de contraste", "Adaptez \u00e0 votre vision", "[x] NORMAL", "[ ] MEDIUM", "[ ] HIGH",
-				"Vibrations Vibrer lors de certaines actions"), host.lines());
+				"Vibrations Vibrer lors de certaines actions [x]"), host.lines());
 		host.tap("HIGH");
 		assertEquals(ContrastLevel.HIGH, new DisplaySettings(activity).contrastLevel.getValue());
 		assertEquals("[ ] NORMAL,[x] HIGH", host.lines().get(2) + "," + host.lines().get(4));
@@ -46,13 +41,12 @@ public class ContrastAndVibrationTest {
 
 	@Test
 	public void aTapOnTheVibrationRowTurnsItOffThenOn() {
-		assertEquals(true, switchOn());
 		host.tap("Vibrations");
 		assertEquals(false, new DisplaySettings(activity).vibration.getValue());
-		assertEquals(false, switchOn());
+		assertEquals("Vibrations Vibrer lors de certaines actions [ ]", host.lines().get(5));
 		host.tap("Vibrations");
 		assertEquals(true, new DisplaySettings(activity).vibration.getValue());
-		assertEquals(true, switchOn());
+		assertEquals("Vibrations Vibrer lors de certaines actions [x]", host.lines().get(5));
 	}
 
 	@Test

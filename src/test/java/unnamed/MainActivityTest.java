@@ -31,7 +31,7 @@ public class MainActivityTest {
 		host.tap("Histoire");
 		assertEquals("Histoire Catégorie ▼", host.lines().get(0));
 		host.tap("Contraste et vibrations");
-		assertEquals(List.of("Taux de contraste", "Adaptez à votre vision", "[x] NORMAL", "[ ] MEDIUM", "[ ] HIGH", "Vibrations Vibrer lors de certaines actions"),
+		assertEquals(List.of("Taux de contraste", "Adaptez à votre vision", "[x] NORMAL", "[ ] MEDIUM", "[ ] HIGH", "Vibrations Vibrer lors de certaines actions [x]"),
 				host.lines());
 		app.onBackPressed();
 		assertEquals(home.subList(1, 4), host.lines().subList(1, 4));
