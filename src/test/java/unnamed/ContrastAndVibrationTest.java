@@ -41,6 +41,7 @@ public class ContrastAndVibrationTest {
 
 	@Test
 	public void aTapOnTheVibrationRowTurnsItOffThenOn() {
+		assertEquals("Vibrations Vibrer lors de certaines actions [x]", host.lines().get(5));
 		host.tap("Vibrations");
 		assertEquals(false, new DisplaySettings(activity).vibration.getValue());
 		assertEquals("Vibrations Vibrer lors de certaines actions [ ]", host.lines().get(5));
