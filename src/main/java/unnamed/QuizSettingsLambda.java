@@ -192,7 +192,7 @@ public final class QuizSettingsLambda implements TriFunction {
                         NodeSetter setKey = LayoutConstants.SET_COMPOSITE_KEY;
                         NodeUpdater.set(setKey, composer, keyValue);
                         // commitKey follows the composite key setter, and the modifier is set
-                        // after it. The card node at 185 to 189 keeps the same order.
+                        // after it. The card node below keeps the same order.
                         NodeUpdater.commitKey(composer);
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -277,8 +277,8 @@ public final class QuizSettingsLambda implements TriFunction {
                         // Only the category section gets a load callback; the difficulty section
                         // passes null.
                         SettingsComponents.chipSection("Catégories", categories, selectedCategories, toggleCategory, resetCategories, categoryLabelFunction, (NoArgFunction) (CallableRef) onLoadCategories, composer, 196614, 0);
-                        // Closes the card node opened at 179. The outer column node opened at 152
-                        // is closed at 256, after the hint text and button.
+                        // Closes the card node. The outer column node is closed at the end of this
+                        // branch, after the hint text and button.
                         composer.endGroup(true);
                         Spacers.spacer(composer, new WeightModifier(1.0F, true).then(fillWidth));
                         TextViews.text("Les changements sont appliqués instantanément", fillWidth, ((ColorPalette) composer.readLocal(ThemeLocals.COLORS)).hintColor, 0L,

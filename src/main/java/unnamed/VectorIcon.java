@@ -262,7 +262,7 @@ public final class VectorIcon implements TriFunction {
                 }
                 // The second argument is false only when bit 0 is clear and bits 1 and 4 are set,
                 // that is intValue & 19 == 18. Example: 18 (0b10010) gives false; 4 gives 4 & 19 =
-                // 4, true; 2 gives 2, true. Bit 0 alone is passed as the first argument. When this
+                // 0, true; 2 gives 2, true. Bit 0 alone is passed as the first argument. When this
                 // returns false the body is skipped through skipToGroupEnd and render is not
                 // called.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
