@@ -131,7 +131,8 @@ class QuizRepository(
             Result.failure(e)
         }
 
-    suspend fun trackEvent(quizId: String, correct: Boolean): Result<Unit> =
+    // Holds the mutex so that a sync in loadQuizForCategory cannot write back counters read before this play.
+    suspend fun trackEvent(quizId: String, correct: Boolean): Result<Unit> = mutex.withLock {
         try {
             val nowMs = System.currentTimeMillis()
             quizDao.insertEvent(quizId, correct, nowMs)
@@ -139,6 +140,7 @@ class QuizRepository(
         } catch (e: Exception) {
             Result.failure(e)
         }
+    }
 
     private suspend fun refreshCategories(): Result<List<Category>> =
         try {

@@ -94,8 +94,8 @@ public final class QuizSettingsLambda implements TriFunction {
                                 composer, 920150064, 0, 8387616);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.rememberedValue();
-                        // Built once and never rebuilt, so it keeps the expanded state seen on the
-                        // first pass.
+                        // Built once and never rebuilt, so it keeps the expanded state object seen
+                        // on the first pass, and sets that object false when called.
                         if (onDismiss == empty) {
                             onDismiss = new StateLambda(expanded, (byte) 3);
                             composer.updateRememberedValue(onDismiss);

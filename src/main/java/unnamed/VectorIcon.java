@@ -194,8 +194,8 @@ public final class VectorIcon implements TriFunction {
                 vectorCanvas6.getClass();
                 PaintStyle paintStyle13 = new PaintStyle(j6);
                 int i13 = PaintColors.BLACK;
-                // The same eight dashes as kind 4, listed clockwise. Endpoints are rounded to two
-                // decimals and radii run from 9.93 to 9.95 instead of 10, so values cannot be
+                // The same eight dashes as kind 4, listed clockwise. Endpoints are given to two
+                // decimals at most and radii run from 9.93 to 9.95 instead of 10, so values cannot be
                 // copied one-for-one between the two icons.
                 PathBuilder arcPath9 = PathFactory.startAt(10.1f, 2.18f);
                 arcPath9.arcBy(9.93f, 9.93f, false, true, 3.8f, 0.0f);
@@ -526,7 +526,7 @@ public final class VectorIcon implements TriFunction {
                 PaintStyle paintStyle46 = new PaintStyle(j18);
                 int i46 = PaintColors.BLACK;
                 PathBuilder pathBuilder22 = new PathBuilder();
-                // Two 5-unit diagonals that cross at (19,6).
+                // Two diagonals, each 5 units along both axes, that cross at (19,6).
                 pathBuilder22.moveToRelative(16.5f, 3.5f);
                 pathBuilder22.lineToRelative(5.0f, 5.0f);
                 VectorCanvas.draw(vectorCanvas18, pathBuilder22.segments, null, paintStyle46, floatValue18, 1, 1, 4.0f);

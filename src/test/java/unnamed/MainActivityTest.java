@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.res.Configuration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start against the back end stand-in: home, and each screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +41,21 @@ public class MainActivityTest {
 		assertEquals(home.subList(1, 4), host.lines().subList(1, 4));
 		app.onBackPressed();
 		assertTrue(app.isFinishing());
+		Container.INSTANCE.getDatabase().getOpener().close();
+	}
+
+	@Test
+	public void aTurnOfTheScreenKeepsTheScreenAndItsChoices() throws Exception {
+		BackendStandIn backend = new BackendStandIn(0, BackendStandIn.DATA);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+				new Intent().putExtra("backend", "http://localhost:" + backend.port() + "/")).setup();
+		controller.get().host.tap("Paramètres du quiz");
+		controller.get().host.tap("Facile");
+		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		assertEquals("[x] Facile", controller.get().host.lines().get(1));
+		backend.stop();
 		Container.INSTANCE.getDatabase().getOpener().close();
 	}
 }

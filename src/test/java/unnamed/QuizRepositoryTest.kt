@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +58,19 @@ class QuizRepositoryTest {
         assertEquals(setOf("q1", "q2"), setOf(first.id, next.id))
         val none = repository.loadQuizForCategory(QuizMode.CATEGORY, Category("cat-9", "Vide", "vide", null))
         assertEquals("Aucun quiz disponible", none.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun playsTrackedDuringASyncAreKept(): Unit = runBlocking {
+        repository.loadQuizForCategory(QuizMode.ALL, null).getOrThrow()
+        repeat(10) {
+            Container.database.opener.writableDatabase.execSQL("UPDATE quiz SET updatedAt = 0")
+            coroutineScope {
+                launch(Dispatchers.IO) { repository.loadQuizForCategory(QuizMode.ALL, null) }
+                repeat(4) { launch(Dispatchers.IO) { repeat(5) { repository.trackEvent("q1", true).getOrThrow() } } }
+            }
+        }
+        assertEquals(200, Container.database.quizDao.getAllStats().first { it.id == "q1" }.playCount)
     }
 
     @Test
