@@ -12,7 +12,7 @@ public final class ReportState {
 	/** seen has a bit for each field given, as ReportStateSerializer counts them; all four are required. */
 	public ReportState(int seen, String id, String reason, String createdAt, String quizId) {
 		if ((seen & 15) != 15) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 15, ReportStateSerializer.INSTANCE.c());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, ReportStateSerializer.INSTANCE.getDescriptor());
 		}
 		this.id = id;
 		this.reason = reason;
