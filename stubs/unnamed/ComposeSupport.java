@@ -5,9 +5,9 @@ public final class ComposeSupport {
 	/** Renders a labelled item. */
 	public static final ComposeSupport itemRenderer = new ComposeSupport();
 
-	/** Wraps a composable lambda body in a kr of this key. */
-	public static kr composableLambda(int key, Object lambda, UiComposer composer) {
-		return new kr(key, lambda);
+	/** Wraps a composable lambda body in a ComposableLambda of this key. */
+	public static ComposableLambda composableLambda(int key, Object lambda, UiComposer composer) {
+		return new ComposableLambda(key, lambda);
 	}
 
 	/** Makes a node scroll (nothing is laid out here, so nothing scrolls). */

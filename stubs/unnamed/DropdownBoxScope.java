@@ -28,7 +28,7 @@ public final class DropdownBoxScope {
 
 	/** The menu, shown while expanded: its content, then a close action that runs onDismiss. */
 	public void menu(boolean expanded, NoArgFunction onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape, long containerColor, float elevation,
-			kr content, UiComposer composer, int changed, int defaults) {
+			ComposableLambda content, UiComposer composer, int changed, int defaults) {
 		if (!expanded) return;
 		composer.emit("menu");
 		content.invoke(composer, 0);

@@ -54,7 +54,7 @@ public final class UiComposer {
 		int slotPos, childPos;
 		boolean fresh = true, restartable, forced, detached;
 		UiNode node;
-		Map<rt, Object> locals;
+		Map<CompositionLocal, Object> locals;
 		PairFunction update;
 
 		Group(int key, Group parent, UiComposer owner) {
@@ -67,7 +67,7 @@ public final class UiComposer {
 	}
 
 	/** Composes content (a composable taking the composer and changed flags) under the given locals. */
-	public void setContent(PairFunction content, Map<rt, Object> locals) {
+	public void setContent(PairFunction content, Map<CompositionLocal, Object> locals) {
 		root = new Group(0, null, this);
 		root.locals = locals;
 		rootBody = (c, f) -> {
@@ -257,7 +257,7 @@ public final class UiComposer {
 	}
 
 	/** The value that the innermost provider around this point gives, else the key's default. */
-	public Object readLocal(rt key) {
+	public Object readLocal(CompositionLocal key) {
 		for (Group g = current; g != null; g = g.parent) {
 			if (g.locals != null && g.locals.containsKey(key)) return g.locals.get(key);
 		}
@@ -273,7 +273,7 @@ public final class UiComposer {
 	}
 
 	/** Composes content (a PairFunction) with key giving value. */
-	public void provide(rt key, Object value, PairFunction content) {
+	public void provide(CompositionLocal key, Object value, PairFunction content) {
 		Group g = start(202);
 		boolean changed = g.locals != null && !Objects.equals(g.locals.get(key), value);
 		g.locals = new HashMap<>();

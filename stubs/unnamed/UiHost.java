@@ -33,7 +33,7 @@ public final class UiHost {
 	/** Shows content (a composable taking the composer and changed flags) as the Activity's content. */
 	public static UiHost setContent(Activity activity, PairFunction content) {
 		UiHost host = new UiHost(activity);
-		HashMap<rt, Object> locals = new HashMap<>();
+		HashMap<CompositionLocal, Object> locals = new HashMap<>();
 		locals.put(AndroidLocals.VIEW, host.view);
 		locals.put(UiLocals.TOUCH_MODE, host.view.isInTouchMode());
 		locals.put(UiLocals.WINDOW_INFO, new WindowState(host.view));

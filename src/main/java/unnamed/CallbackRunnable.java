@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CallbackRunnable implements Runnable {
-	public final x20 target;
+	public final CallbackTarget target;
 	public final byte code;
 	public final Object payload;
 
-	public CallbackRunnable(x20 target, int code, Object payload) {
+	public CallbackRunnable(CallbackTarget target, int code, Object payload) {
 		this.target = target;
 		// The value is narrowed to byte, so values outside -128 to 127 wrap. For example, 200
 		// becomes -56.
@@ -15,6 +15,6 @@ public final class CallbackRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		((ku1) target.c).g(code, payload);
+		((CallbackHandler) target.handler).onCallback(code, payload);
 	}
 }

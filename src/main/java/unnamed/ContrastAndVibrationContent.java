@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * variant selects the branch of invoke. With 0 it builds the contrast and vibration rows, and with 1 it
- * calls zo.a again with the captured fields.
+ * calls SettingsSections.contrastAndVibration again with the captured fields.
  */
 public final class ContrastAndVibrationContent implements PairFunction {
 	public final byte variant;
@@ -42,36 +42,31 @@ public final class ContrastAndVibrationContent implements PairFunction {
 				// The rows are built only when this check passes; otherwise skipToGroupEnd is called instead.
 				// With i = 2, (i & 3) != 2 is false.
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					kotlin.Pair[] normal = new kotlin.Pair[3];
-					wp0 normal2 = k51.a(sn.a, composer);
+					kotlin.Pair[] options = new kotlin.Pair[3];
+					VectorPainter normalImage = VectorPainters.remember(NormalContrastIcon.ICON, composer);
 					// The options are in the order NORMAL, MEDIUM, HIGH, and each pairs a level
-					// with its own wp0.
-					normal[0] = new kotlin.Pair(ContrastLevel.NORMAL, normal2);
-					wp0 medium = k51.a(tn.a, composer);
-					normal[1] = new kotlin.Pair(ContrastLevel.MEDIUM, medium);
-					wp0 strong = k51.a(un.a, composer);
-					normal[2] = new kotlin.Pair(ContrastLevel.HIGH, strong);
-					List list = kotlin.collections.CollectionsKt.listOf(normal);
+					// with its own VectorPainter.
+					options[0] = new kotlin.Pair(ContrastLevel.NORMAL, normalImage);
+					VectorPainter mediumImage = VectorPainters.remember(MediumContrastIcon.ICON, composer);
+					options[1] = new kotlin.Pair(ContrastLevel.MEDIUM, mediumImage);
+					VectorPainter highImage = VectorPainters.remember(HighContrastIcon.ICON, composer);
+					options[2] = new kotlin.Pair(ContrastLevel.HIGH, highImage);
+					List list = kotlin.collections.CollectionsKt.listOf(options);
 
-					wp0 medium2 = k51.a(dw.a, composer);
-					String str = "Taux de contraste";
-					String str2 = "Adaptez \u00e0 votre vision";
-					String str3 = "Le contraste du th\u00e8me dynamique est g\u00e9r\u00e9 par les param\u00e8tres du syst\u00e8me";
-					boolean z = contrastEnabled;
-					int i2 = 1576368;
-					int i3 = 160;
-					List list2 = list;
-					ContrastLevel level = contrastLevel;
+					VectorPainter contrastImage = VectorPainters.remember(ContrastIcon.ICON, composer);
+					String title = "Taux de contraste";
+					String subtitle = "Adaptez \u00e0 votre vision";
+					String note = "Le contraste du th\u00e8me dynamique est g\u00e9r\u00e9 par les param\u00e8tres du syst\u00e8me";
 
-					kr adaptiveImageContent = ComposeSupport.composableLambda(1944479488, new ContrastOptions(z, list2, level, onContrastChange), composer);
+					ComposableLambda content = ComposeSupport.composableLambda(1944479488, new ContrastOptions(contrastEnabled, list, contrastLevel, onContrastChange), composer);
 					// contrastEnabled is passed both as given and negated, next to the text about
 					// system-managed dynamic theme contrast.
-					SettingsItems.settingsItem(medium2, str, str2, str3, z, null, adaptiveImageContent, null, !contrastEnabled, composer, i2, i3);
+					SettingsItems.settingsItem(contrastImage, title, subtitle, note, contrastEnabled, null, content, null, !contrastEnabled, composer, 1576368, 160);
 
-					wp0 medium3 = k51.a(qx2.a, composer);
-					str = "Vibrations";
-					str2 = "Vibrer lors de certaines actions";
-					adaptiveImageContent = ComposeSupport.composableLambda(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
+					VectorPainter vibrationImage = VectorPainters.remember(VibrationIcon.ICON, composer);
+					title = "Vibrations";
+					subtitle = "Vibrer lors de certaines actions";
+					content = ComposeSupport.composableLambda(-551565144, new SwitchContent((byte)0, onVibrationChange, vibrationEnabled), composer);
 
 					// The non-short-circuit | makes both changed and changedBoolean run on every pass. With ||, a
 					// true result from changed would skip changedBoolean.
@@ -84,7 +79,7 @@ public final class ContrastAndVibrationContent implements PairFunction {
 						value = new SwitchToggle((byte)0, onVibrationChange, vibrationEnabled);
 						composer.updateRememberedValue(value);
 					}
-					SettingsItems.settingsItem(medium3, str, str2, null, false, adaptiveImageContent, null, (NoArgFunction) value, false, composer, 197040, 344);
+					SettingsItems.settingsItem(vibrationImage, title, subtitle, null, false, content, null, (NoArgFunction) value, false, composer, 197040, 344);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -93,8 +88,8 @@ public final class ContrastAndVibrationContent implements PairFunction {
 			default: {
 				UiComposer composer = (UiComposer) obj;
 				// Re-runs the section with the captured arguments
-				int flags = tu.U(1);
-				zo.a(contrastLevel, onVibrationChange, contrastEnabled, onContrastChange, vibrationEnabled, composer, flags);
+				int flags = RestartFlags.updateChangedFlags(1);
+				SettingsSections.contrastAndVibration(contrastLevel, onVibrationChange, contrastEnabled, onContrastChange, vibrationEnabled, composer, flags);
 				return kotlin.Unit.INSTANCE;
 			}
 		}

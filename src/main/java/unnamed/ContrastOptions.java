@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ContrastOptions implements PairFunction {
 	public final boolean contrastEnabled;
-	public final List<Pair<ContrastLevel, wp0>> options;
+	public final List<Pair<ContrastLevel, VectorPainter>> options;
 	public final ContrastLevel contrastLevel;
 	public final SingleArgFunction onContrastChange;
 
@@ -25,7 +25,7 @@ public final class ContrastOptions implements PairFunction {
 	@Override
 	public Object invoke(Object obj, Object obj2) {
 		UiComposer composer = (UiComposer) obj;
-		for (Pair<ContrastLevel, wp0> option : options) {
+		for (Pair<ContrastLevel, VectorPainter> option : options) {
 			ContrastLevel level = option.getFirst();
 			UiNode chip = composer.emit("chip");
 			chip.text = level.name();

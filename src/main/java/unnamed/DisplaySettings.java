@@ -38,9 +38,9 @@ public final class DisplaySettings {
 		dynamicColors.setValue(on);
 	}
 
-	/** Composes the contrast and vibration section (zo.a) with the stored values; a change made there is stored. */
+	/** Composes the contrast and vibration section (SettingsSections.contrastAndVibration) with the stored values; a change made there is stored. */
 	public void section(UiComposer composer) {
-		zo.a((ContrastLevel) contrastLevel.getValue(), on -> {
+		SettingsSections.contrastAndVibration((ContrastLevel) contrastLevel.getValue(), on -> {
 			setVibration((Boolean) on);
 			return Unit.INSTANCE;
 		}, !(Boolean) dynamicColors.getValue(), level -> {

@@ -6,7 +6,7 @@ public final class SettingsItems {
 	 * A row: its icon, title and subtitle, the note when noteShown, the trailing slot, then the content, which is
 	 * dimmed (its node disabled) unless contentEnabled. A tap on the row runs click when there is one.
 	 */
-	public static void settingsItem(wp0 icon, String title, String subtitle, String note, boolean contentEnabled, PairFunction trailing, PairFunction content,
+	public static void settingsItem(VectorPainter icon, String title, String subtitle, String note, boolean contentEnabled, PairFunction trailing, PairFunction content,
 			NoArgFunction click, boolean noteShown, UiComposer composer, int changed, int defaults) {
 		composer.emit("item").onTap = click;
 		icon(icon, composer);
@@ -24,7 +24,7 @@ public final class SettingsItems {
 		composer.endGroup(true);
 	}
 
-	static void icon(wp0 icon, UiComposer composer) {
+	static void icon(VectorPainter icon, UiComposer composer) {
 		composer.emit("icon").drawing = icon.canvas;
 		composer.endGroup(true);
 	}

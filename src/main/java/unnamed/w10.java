@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.android.SocketAdapter;
+
 /**
  * Both methods take the socket. c declares NoSuchMethodException, which callers must catch or
  * declare.
@@ -9,5 +11,5 @@ import javax.net.ssl.SSLSocket;
 public interface w10 {
 	boolean b(SSLSocket sslSocket);
 
-	mf2 c(SSLSocket sslSocket) throws NoSuchMethodException;
+	SocketAdapter c(SSLSocket sslSocket) throws NoSuchMethodException;
 }

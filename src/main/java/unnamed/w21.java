@@ -78,7 +78,7 @@ public final class w21 implements Iterator, KMappedMarker {
 
 			return this.h.subSequence(start, end).toString();
 		} else {
-			c12.a();
+			Checks.noSuchElement();
 			return null;
 		}
 	}

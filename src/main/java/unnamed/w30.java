@@ -4,27 +4,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class w30 extends o52 {
+public final class w30 extends ScopeCoroutine {
 	/**
-	 * The value is 0 until decided. w sets it to 2 when its compare-and-swap wins, and a value of
-	 * 1 makes w resume through eu0.B instead.
+	 * The value is 0 until decided. afterResume sets it to 2 when its compare-and-swap wins, and a value of
+	 * 1 makes afterResume resume through CompletionStates.resumeWith instead.
 	 */
 	private volatile int _decision$volatile = 0;
-	public static final long l;
+	public static final long DECISION_OFFSET;
 
 	static {
 		try {
 			// The offset is looked up by field name, so renaming the field makes class
 			// initialization fail.
-			l = ie.a.objectFieldOffset(w30.class.getDeclaredField("_decision$volatile"));
+			DECISION_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(w30.class.getDeclaredField("_decision$volatile"));
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
 	}
 
 	@Override
-	public final void u(Object obj) {
-		w(obj);
+	public final void afterCompletion(Object obj) {
+		afterResume(obj);
 	}
 
 	// Rethrows any throwable without declaring it
@@ -33,19 +33,19 @@ public final class w30 extends o52 {
 	}
 
 	@Override
-	public final void w(Object obj) {
+	public final void afterResume(Object obj) {
 		int result;
 		do {
-			result = ie.a.getIntVolatile(this, l);
+			result = UnsafeAccess.UNSAFE.getIntVolatile(this, DECISION_OFFSET);
 			if (result != 0) {
 				if (result == 1) {
-					eu0.B(tu.F(k), eu0.A(obj));
+					CompletionStates.resumeWith(IntrinsicsKt.intercepted(uCont), CompletionStates.recoverResult(obj));
 					return;
 				}
-				c.t("Already resumed");
+				Checks.error("Already resumed");
 				return;
 			}
-		} while (!ie.a.compareAndSwapInt(this, l, 0, 2));
+		} while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION_OFFSET, 0, 2));
 	}
 
 	/**
@@ -55,7 +55,7 @@ public final class w30 extends o52 {
 	public final Object getResult() {
 		int result;
 		do {
-			result = ie.a.getIntVolatile(this, l);
+			result = UnsafeAccess.UNSAFE.getIntVolatile(this, DECISION_OFFSET);
 			if (result != 0) {
 				Object state = this.state;
 				if (state instanceof Failed) {
@@ -63,7 +63,7 @@ public final class w30 extends o52 {
 				}
 				return state;
 			}
-		} while (!ie.a.compareAndSwapInt(this, l, 0, 1));
+		} while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION_OFFSET, 0, 1));
 		return IntrinsicsKt.getCOROUTINE_SUSPENDED();
 	}
 

@@ -72,11 +72,11 @@ public class LibraryPiecesTest {
 	@Test
 	public void callbackHandsCodeAndPayloadToHandler() {
 		List<Object> received = new ArrayList<>();
-		ku1 handler = (code, payload) -> {
+		CallbackHandler handler = (code, payload) -> {
 			received.add(code);
 			received.add(payload);
 		};
-		new CallbackRunnable(new x20(handler), 200, "payload").run();
+		new CallbackRunnable(new CallbackTarget(handler), 200, "payload").run();
 		assertEquals(Arrays.asList((Object) (-56), "payload"), received);
 	}
 

@@ -80,7 +80,7 @@ public class VectorIconTest {
 	public void icon7RendersThroughIconRenderUtilUnlessUnchanged() {
 		int[] flags = {0};
 		UiNode receiver = new UiNode("button");
-		kr icon = new kr(7, VectorIcon.ICON_7);
+		ComposableLambda icon = new ComposableLambda(7, VectorIcon.ICON_7);
 		UiComposer composer = new UiComposer();
 		composer.setContent((c, f) -> icon.invoke(receiver, c, flags[0]), null);
 		UiNode shown = composer.nodes().get(0);

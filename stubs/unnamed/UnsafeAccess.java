@@ -4,15 +4,15 @@ import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-/** Stand-in for the atomics helper: a holds the JVM's Unsafe. */
-public final class ie {
-	public static final Unsafe a;
+/** Stand-in for the atomics helper: UNSAFE holds the JVM's Unsafe. */
+public final class UnsafeAccess {
+	public static final Unsafe UNSAFE;
 
 	static {
 		try {
 			Field field = Unsafe.class.getDeclaredField("theUnsafe");
 			field.setAccessible(true);
-			a = (Unsafe) field.get(null);
+			UNSAFE = (Unsafe) field.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for the coroutine library's scope coroutine: k is the caller's continuation, and a
- * resume completes through u with the completion state (a value, or Failed for a thrown cause).
+ * Stand-in for the coroutine library's scope coroutine: uCont is the caller's continuation, and a
+ * resume completes through afterCompletion with the completion state (a value, or Failed for a thrown cause).
  */
-public abstract class o52 implements Continuation<Object> {
+public abstract class ScopeCoroutine implements Continuation<Object> {
 	public final CoroutineContext context;
-	public final Continuation k;
+	public final Continuation uCont;
 	public volatile Object state;
 
-	public o52(CoroutineContext context, Continuation k) {
+	public ScopeCoroutine(CoroutineContext context, Continuation uCont) {
 		this.context = context;
-		this.k = k;
+		this.uCont = uCont;
 	}
 
 	@Override
@@ -27,12 +27,12 @@ public abstract class o52 implements Continuation<Object> {
 	public void resumeWith(Object result) {
 		Object completed = result instanceof Result.Failure ? new Failed(((Result.Failure) result).exception) : result;
 		state = completed;
-		u(completed);
+		afterCompletion(completed);
 	}
 
-	public abstract void u(Object state);
+	public abstract void afterCompletion(Object state);
 
-	public abstract void w(Object state);
+	public abstract void afterResume(Object state);
 
 	public static final class Failed {
 		public final Throwable cause;

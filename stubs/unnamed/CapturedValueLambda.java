@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for a merged lambda class of the UI toolkit; variant 14 gives the default value it captured. */
-public final class s implements NoArgFunction {
+public final class CapturedValueLambda implements NoArgFunction {
 	public final Object captured;
 	public final byte variant;
 
-	public s(Object captured, byte variant) {
+	public CapturedValueLambda(Object captured, byte variant) {
 		this.captured = captured;
 		this.variant = variant;
 	}

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Stand-in for the UI toolkit's composable lambda: it runs its lambda (a PairFunction, or a
  * TriFunction with a receiver) in a restart group of its key, so a value read there re-runs only it.
  */
-public final class kr implements PairFunction, TriFunction {
+public final class ComposableLambda implements PairFunction, TriFunction {
 	public final int key;
 	public final Object lambda;
 
-	public kr(int key, Object lambda) {
+	public ComposableLambda(int key, Object lambda) {
 		this.key = key;
 		this.lambda = lambda;
 	}

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Composables of the settings screen. */
-public final class zo {
+public final class SettingsSections {
 	/** The contrast and vibration section: a restart scope that re-runs itself with the same arguments. */
-	public static void a(ContrastLevel contrastLevel, SingleArgFunction onVibrationChange, boolean contrastEnabled, SingleArgFunction onContrastChange, boolean vibrationEnabled,
+	public static void contrastAndVibration(ContrastLevel contrastLevel, SingleArgFunction onVibrationChange, boolean contrastEnabled, SingleArgFunction onContrastChange, boolean vibrationEnabled,
 			UiComposer composer, int changed) {
 		composer.startRestartGroup(1270463207);
 		new ContrastAndVibrationContent(contrastEnabled, onVibrationChange, vibrationEnabled, contrastLevel, onContrastChange).invoke(composer, changed);

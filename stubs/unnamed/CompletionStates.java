@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the coroutine library's state helpers. */
-public final class eu0 {
+public final class CompletionStates {
 	/** A completion state as a Result value: a failure for a thrown cause. */
-	public static Object A(Object state) {
-		return state instanceof o52.Failed ? ResultKt.createFailure(((o52.Failed) state).cause) : state;
+	public static Object recoverResult(Object state) {
+		return state instanceof ScopeCoroutine.Failed ? ResultKt.createFailure(((ScopeCoroutine.Failed) state).cause) : state;
 	}
 
 	/** Resumes the continuation with a Result value. */
-	public static void B(Continuation continuation, Object result) {
+	public static void resumeWith(Continuation continuation, Object result) {
 		continuation.resumeWith(result);
 	}
 }
