@@ -6,29 +6,30 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Stand-in for the Room runtime's open helper, driving a w22 over Android's SQLite: a new database
- * gets a then c; every open checks the schema with g, refusing an invalid one with g's message,
- * then runs e; a version change drops (b) and creates (a) the tables again.
+ * gets createAllTables then onCreate; every open checks the schema with onValidateSchema, refusing an
+ * invalid one with its message, then runs onOpen; a version change drops (dropAllTables) and creates
+ * (createAllTables) the tables again.
  */
 public final class DatabaseOpener extends SQLiteOpenHelper {
 	public final w22 delegate;
 
 	public DatabaseOpener(Context context, String name, w22 delegate) {
-		super(context, name, null, delegate.a);
+		super(context, name, null, delegate.version);
 		this.delegate = delegate;
 	}
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		q32 connection = new q32(db);
-		delegate.a(connection);
-		delegate.c(connection);
+		SQLiteConnection connection = new SQLiteConnection(db);
+		delegate.createAllTables(connection);
+		delegate.onCreate(connection);
 	}
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		q32 connection = new q32(db);
-		delegate.b(connection);
-		delegate.a(connection);
+		SQLiteConnection connection = new SQLiteConnection(db);
+		delegate.dropAllTables(connection);
+		delegate.createAllTables(connection);
 	}
 
 	@Override
@@ -38,11 +39,11 @@ public final class DatabaseOpener extends SQLiteOpenHelper {
 
 	@Override
 	public void onOpen(SQLiteDatabase db) {
-		q32 connection = new q32(db);
-		us result = delegate.g(connection);
+		SQLiteConnection connection = new SQLiteConnection(db);
+		ValidationResult result = delegate.onValidateSchema(connection);
 		if (!result.valid) {
 			throw new IllegalStateException("Invalid database schema: " + result.message);
 		}
-		delegate.e(connection);
+		delegate.onOpen(connection);
 	}
 }

@@ -30,7 +30,7 @@ class QuizDatabaseTest {
         val tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
         assertTrue(tables.containsAll(listOf("quiz", "categories", "quiz_draft")))
-        assertTrue(database.opener.delegate.g(q32(db)).valid)
+        assertTrue(database.opener.delegate.onValidateSchema(SQLiteConnection(db)).valid)
 
         val file = context.getDatabasePath("old.db")
         SQLiteDatabase.openOrCreateDatabase(file, null).use {
