@@ -33,31 +33,31 @@ public final class ReportStateSerializer implements GeneratedSerializer<Object> 
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 		// Bitmask of the fields read: bit 0 is id, bit 1 reason, bit 2 createdAt and bit 3 quizId.
 		// Reading all four gives 15.
-		int index = 0;
-		String string = null;
-		String string2 = null;
-		String string3 = null;
-		String string4 = null;
+		int seen = 0;
+		String createdAt = null;
+		String quizId = null;
+		String id = null;
+		String reason = null;
 		boolean flag = true;
 		while (flag) {
-			// An index of -1 ends the loop, and any index other than 0 to 3 throws UnknownFieldException.
+			// DECODE_DONE (-1) ends the loop, and any index other than 0 to 3 throws UnknownFieldException.
 			int i = input.decodeElementIndex(descriptor);
-			if (i != -1) {
+			if (i != CompositeDecoder.DECODE_DONE) {
 				if (i == 0) {
-					string3 = input.decodeStringElement(descriptor, 0);
-					index = index | 1;
+					id = input.decodeStringElement(descriptor, 0);
+					seen = seen | 1;
 					continue;
 				} else if (i == 1) {
-					string4 = input.decodeStringElement(descriptor, 1);
-					index = index | 2;
+					reason = input.decodeStringElement(descriptor, 1);
+					seen = seen | 2;
 					continue;
 				} else if (i == 2) {
-					string = input.decodeStringElement(descriptor, 2);
-					index = index | 4;
+					createdAt = input.decodeStringElement(descriptor, 2);
+					seen = seen | 4;
 					continue;
 				} else if (i == 3) {
-					string2 = input.decodeStringElement(descriptor, 3);
-					index = index | 8;
+					quizId = input.decodeStringElement(descriptor, 3);
+					seen = seen | 8;
 					continue;
 				} else {
 					throw new UnknownFieldException(i);
@@ -66,9 +66,8 @@ public final class ReportStateSerializer implements GeneratedSerializer<Object> 
 			flag = false;
 		}
 		input.endStructure(descriptor);
-		// string3 holds id and string4 holds reason, so the arguments follow element order. Fields
-		// that were not read are passed as null.
-		return new ReportState(index, string3, string4, string, string2);
+		// The arguments follow element order. Fields that were not read are passed as null.
+		return new ReportState(seen, id, reason, createdAt, quizId);
 	}
 
 	@Override
