@@ -86,7 +86,7 @@ public final class QuizSettingsLambda implements TriFunction {
                         Object onValueChange = composer.rememberedValue();
                         // This callback has no inputs, so it is created once and then reused.
                         if (onValueChange == empty) {
-                            onValueChange = new CategoriesRequestBlock((byte) 27);
+                            onValueChange = new ValueChangeLambda((byte) 27);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Widgets.outlinedTextField(text, (SingleArgFunction) onValueChange, fieldModifier, true, true, null, UiSupport.labelContent, UiSupport.placeholderContent, UiSupport.leadingContent,

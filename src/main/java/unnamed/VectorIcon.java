@@ -598,7 +598,7 @@ public final class VectorIcon implements TriFunction {
                 float floatValue24 = ((Number) obj2).floatValue();
                 long j24 = ((AnimationTime) obj3).value;
                 vectorCanvas24.getClass();
-                ShapeRenderer.render(vectorCanvas24, floatValue24, j24, new QuizRequestWrapper((byte) 7));
+                ShapeRenderer.render(vectorCanvas24, floatValue24, j24, new ShapeStepQ((byte) 7));
                 PaintStyle paintStyle50 = new PaintStyle(j24);
                 int i50 = PaintColors.BLACK;
                 PathBuilder pathBuilder25 = new PathBuilder();
@@ -608,7 +608,7 @@ public final class VectorIcon implements TriFunction {
                 pathBuilder25.verticalLineToRelative(5.0f);
                 pathBuilder25.horizontalLineToRelative(-5.0f);
                 VectorCanvas.draw(vectorCanvas24, pathBuilder25.segments, null, paintStyle50, floatValue24, 1, 1, 4.0f);
-                ShapeRenderer.render(vectorCanvas24, floatValue24, j24, new QuizRequestWrapper((byte) 8));
+                ShapeRenderer.render(vectorCanvas24, floatValue24, j24, new ShapeStepQ((byte) 8));
                 PaintStyle paintStyle51 = new PaintStyle(j24);
                 int i51 = PaintColors.BLACK;
                 PathBuilder pathBuilder26 = new PathBuilder();
@@ -622,7 +622,7 @@ public final class VectorIcon implements TriFunction {
                 float floatValue25 = ((Number) obj2).floatValue();
                 long j25 = ((AnimationTime) obj3).value;
                 vectorCanvas25.getClass();
-                ShapeRenderer.render(vectorCanvas25, floatValue25, j25, new QuizRequestWrapper((byte) 11));
+                ShapeRenderer.render(vectorCanvas25, floatValue25, j25, new ShapeStepQ((byte) 11));
                 PaintStyle paintStyle52 = new PaintStyle(j25);
                 int i52 = PaintColors.BLACK;
                 PathBuilder pathBuilder27 = new PathBuilder();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's merged icon path steps: each variant adds one placeholder dot. */
-public final class QuizRequestWrapper implements SingleArgFunction {
+public final class ShapeStepQ implements SingleArgFunction {
 	public final byte variant;
 
-	public QuizRequestWrapper(byte variant) {
+	public ShapeStepQ(byte variant) {
 		this.variant = variant;
 	}
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A merged lambda; variant 27 is the read-only category field's onValueChange, which does nothing. */
-public final class CategoriesRequestBlock implements SingleArgFunction {
+public final class ValueChangeLambda implements SingleArgFunction {
 	public final byte variant;
 
-	public CategoriesRequestBlock(byte variant) {
+	public ValueChangeLambda(byte variant) {
 		this.variant = variant;
 	}
 
