@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -78,8 +79,7 @@ public final class w21 implements Iterator, KMappedMarker {
 
 			return this.h.subSequence(start, end).toString();
 		} else {
-			Checks.noSuchElement();
-			return null;
+			throw new NoSuchElementException();
 		}
 	}
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class w30 extends ScopeCoroutine {
 	/**
 	 * The value is 0 until decided. afterResume sets it to 2 when its compare-and-swap wins, and a value of
-	 * 1 makes afterResume resume through CompletionStates.resumeWith instead.
+	 * 1 makes afterResume resume the caller's intercepted continuation instead.
 	 */
 	private volatile int _decision$volatile = 0;
 	public static final long DECISION_OFFSET;
@@ -39,11 +39,10 @@ public final class w30 extends ScopeCoroutine {
 			result = UnsafeAccess.UNSAFE.getIntVolatile(this, DECISION_OFFSET);
 			if (result != 0) {
 				if (result == 1) {
-					CompletionStates.resumeWith(IntrinsicsKt.intercepted(uCont), CompletionStates.recoverResult(obj));
+					IntrinsicsKt.intercepted(uCont).resumeWith(CompletionStates.recoverResult(obj));
 					return;
 				}
-				Checks.error("Already resumed");
-				return;
+				throw new IllegalStateException("Already resumed");
 			}
 		} while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION_OFFSET, 0, 2));
 	}
