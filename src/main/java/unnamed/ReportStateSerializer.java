@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReportStateSerializer implements GeneratedSerializer<Object> {
+public final class ReportStateSerializer implements GeneratedSerializer<ReportState> {
 	public static final ReportStateSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -28,7 +28,7 @@ public final class ReportStateSerializer implements GeneratedSerializer<Object> 
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
+	public final ReportState deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = ReportStateSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 		// Bitmask of the fields read: bit 0 is id, bit 1 reason, bit 2 createdAt and bit 3 quizId.
@@ -87,8 +87,7 @@ public final class ReportStateSerializer implements GeneratedSerializer<Object> 
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
-		ReportState reportState = (ReportState) value;
+	public final void serialize(Encoder encoder, ReportState reportState) {
 		SerialDescriptor descriptor = ReportStateSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		output.encodeStringElement(descriptor, 0, reportState.id);
